@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18), not its code: only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String text();
+}

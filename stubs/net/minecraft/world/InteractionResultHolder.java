@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.18), not its code: only what the mod calls.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(String result, T object) {
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
+		return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object);
+	}
+}

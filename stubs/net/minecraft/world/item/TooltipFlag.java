@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.18), not its code: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
